@@ -40,10 +40,8 @@ public void onDisable(){
 private void configLaden(){
 	reloadConfig();
 	getConfig().options().header("Donation Plugin Config - by Zeltdach");
-	String text = "Click here to donate!";
-	getConfig().addDefault("DonationPlugin.message", text);
-	String url = "https://www.paypal.com/de/cgi-bin/webscr?cmd=_flow&SESSION=YOUR_SESSION_ID&dispatch=YOUR_DISPATCH_ID";
-	getConfig().addDefault("DonationPlugin.url", url);	
+	getConfig().addDefault("DonationPlugin.message", "Click here to donate!");
+	getConfig().addDefault("DonationPlugin.url", "https://www.paypal.com/de/cgi-bin/webscr?cmd=_flow&SESSION=YOUR_SESSION_ID&dispatch=YOUR_DISPATCH_ID");	
 	
 	getConfig().options().copyDefaults(true);
 	saveConfig();
